@@ -1,0 +1,6 @@
+package util;
+
+public interface IVWBuildInfo
+{
+	public String getJarVersion();
+}
